@@ -10,7 +10,7 @@ public class Bukkit {
     public static Bukkit getServer() { return new Bukkit(); }
     public Bukkit getScheduler() { return this; }
     public World getWorld(String name) { return Arrays.asList(worlds).contains(name) ? new World() : null; }
-    public int scheduleAsyncRepeatingTask(Object plugin, Runnable task, long delay, long period) { task.run(); return 0; }
+    public int scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) { task.run(); return 0; }
 
     public static void main(String[] names) throws Exception {
         worlds = names;

@@ -23,7 +23,7 @@ public class Main extends JavaPlugin {
     public void startRepeating(int task){
         // The first run has no delay, then 600 ticks repeat it, which is 30 seconds at 20 ticks
         // per second.
-        task = Bukkit.getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
+        task = Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 
             public void run() {
                 // Run this code each 30 seconds
